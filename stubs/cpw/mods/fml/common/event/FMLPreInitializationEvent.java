@@ -1,0 +1,4 @@
+// Stand-in for Forge Mod Loader's pre-initialization event, not the real loader.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -21,8 +21,9 @@ public class GameRegistry {
 	 * matched by name and metadata, counts ignored; null where none matches.
 	 */
 	public static ItemStack craft(ItemStack... grid) {
+		List<String> gridKeys = keys(grid);
 		for (int i = 0; i < outputs.size(); i++)
-			if (keys(inputs.get(i)).equals(keys(grid)))
+			if (keys(inputs.get(i)).equals(gridKeys))
 				return outputs.get(i);
 		return null;
 	}

@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	private static final List<ItemStack> outputs = new ArrayList<ItemStack>();
-	private static final List<Object[]> inputs = new ArrayList<Object[]>();
+	private static final List<List<String>> inputs = new ArrayList<List<String>>();
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
 		outputs.add(output);
-		inputs.add(params);
+		inputs.add(keys(params));
 	}
 
 	/**
@@ -23,7 +23,7 @@ public class GameRegistry {
 	public static ItemStack craft(ItemStack... grid) {
 		List<String> gridKeys = keys(grid);
 		for (int i = 0; i < outputs.size(); i++)
-			if (keys(inputs.get(i)).equals(gridKeys))
+			if (inputs.get(i).equals(gridKeys))
 				return outputs.get(i);
 		return null;
 	}
